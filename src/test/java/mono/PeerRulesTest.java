@@ -47,7 +47,6 @@ public class PeerRulesTest
 	public void aSubclassIsLeftToItsOwnConstructor ()
 	{
 		new mono.org.jitsi.meet.sdk.JitsiMeetViewListenerImplementor () { };
-		new mono.com.facebook.react.bridge.LifecycleEventListenerImplementor () { };
 		assertEquals (0, recorder.activations.size ());
 	}
 

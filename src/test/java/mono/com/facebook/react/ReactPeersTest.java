@@ -97,7 +97,7 @@ public class ReactPeersTest
 	}
 
 	@org.junit.Test
-	public void imageLoads () throws Exception
+	public void imageLoadAttempts () throws Exception
 	{
 		mono.com.facebook.react.views.image.GlobalImageLoadListenerImplementor attempt = new mono.com.facebook.react.views.image.GlobalImageLoadListenerImplementor ();
 		android.net.Uri uri = android.net.Uri.parse ("https://example.org/avatar.png");
@@ -105,6 +105,11 @@ public class ReactPeersTest
 		attempt.onLoadAttempt (null);
 		recorder.check (attempt, "onLoadAttempt", uri);
 		recorder.check (attempt, "onLoadAttempt", (Object) null);
+	}
+
+	@org.junit.Test
+	public void imageOrigin () throws Exception
+	{
 		mono.com.facebook.drawee.backends.pipeline.info.ImageOriginListenerImplementor origin = new mono.com.facebook.drawee.backends.pipeline.info.ImageOriginListenerImplementor ();
 		origin.onImageLoaded ("avatar", 2, true, "NetworkFetchProducer");
 		origin.onImageLoaded (null, 6, false, null);

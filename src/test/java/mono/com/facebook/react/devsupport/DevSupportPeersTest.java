@@ -16,11 +16,16 @@ public class DevSupportPeersTest
 	}
 
 	@org.junit.Test
-	public void settingsAndServerContentChanges () throws Exception
+	public void internalSettingsChanged () throws Exception
 	{
 		DevInternalSettings_ListenerImplementor settings = new DevInternalSettings_ListenerImplementor ();
 		settings.onInternalSettingsChanged ();
 		recorder.check (settings, "onInternalSettingsChanged");
+	}
+
+	@org.junit.Test
+	public void serverContentChanged () throws Exception
+	{
 		DevServerHelper_OnServerContentChangeListenerImplementor server = new DevServerHelper_OnServerContentChangeListenerImplementor ();
 		server.onServerContentChanged ();
 		recorder.check (server, "onServerContentChanged");

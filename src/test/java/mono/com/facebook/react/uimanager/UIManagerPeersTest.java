@@ -15,11 +15,16 @@ public class UIManagerPeersTest
 
 	// A ReactShadowNode and a UIManagerModule need React Native's native code: the peers pass null on.
 	@org.junit.Test
-	public void layoutAndViewUpdates () throws Exception
+	public void layoutUpdated () throws Exception
 	{
 		UIImplementation_LayoutUpdateListenerImplementor layout = new UIImplementation_LayoutUpdateListenerImplementor ();
 		layout.onLayoutUpdated (null);
 		recorder.check (layout, "onLayoutUpdated", (Object) null);
+	}
+
+	@org.junit.Test
+	public void viewUpdates () throws Exception
+	{
 		UIManagerModuleListenerImplementor module = new UIManagerModuleListenerImplementor ();
 		module.willDispatchViewUpdates (null);
 		recorder.check (module, "willDispatchViewUpdates", (Object) null);
@@ -36,11 +41,16 @@ public class UIManagerPeersTest
 	}
 
 	@org.junit.Test
-	public void events () throws Exception
+	public void batchEventDispatched () throws Exception
 	{
 		mono.com.facebook.react.uimanager.events.BatchEventDispatchedListenerImplementor batch = new mono.com.facebook.react.uimanager.events.BatchEventDispatchedListenerImplementor ();
 		batch.onBatchEventDispatched ();
 		recorder.check (batch, "onBatchEventDispatched");
+	}
+
+	@org.junit.Test
+	public void eventDispatch () throws Exception
+	{
 		mono.com.facebook.react.uimanager.events.EventDispatcherListenerImplementor dispatcher = new mono.com.facebook.react.uimanager.events.EventDispatcherListenerImplementor ();
 		com.facebook.react.uimanager.events.Event event = new com.facebook.react.uimanager.events.ContentSizeChangeEvent (5, 320, 480);
 		dispatcher.onEventDispatch (event);
