@@ -11,14 +11,14 @@ if [ ! -f react-native.jar ]; then
 	npm pack -q react-native@0.61.5 >/dev/null
 	aar=package/android/com/facebook/react/react-native/0.61.5/react-native-0.61.5.aar
 	tar xzf react-native-0.61.5.tgz $aar
-	unzip -p $aar classes.jar > react-native.jar
+	jar xf $aar classes.jar && mv classes.jar react-native.jar
 	rm -rf package react-native-0.61.5.tgz
 fi
 for artifact in com.facebook.fresco:fresco:2.0.0 androidx.test:monitor:1.8.0; do
 	name=$(echo $artifact | cut -d: -f2)
 	if [ ! -f $name.jar ]; then
 		mvn -B -q dependency:copy -Dartifact=$artifact:aar -DoutputDirectory=.
-		unzip -p $name-*.aar classes.jar > $name.jar
+		jar xf $name-*.aar classes.jar && mv classes.jar $name.jar
 		rm $name-*.aar
 	fi
 done

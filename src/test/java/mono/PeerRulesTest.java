@@ -6,11 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The rules that every peer's jobs rest on: its activation, and the GC bridge's references. */
-@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
-public class PeerRulesTest
+public class PeerRulesTest extends RecordingTest
 {
-	Recorder recorder = Recorder.install ();
-
 	static List<Class<?>> peers () throws Exception
 	{
 		List<Class<?>> peers = new java.util.ArrayList<> ();
@@ -40,7 +37,6 @@ public class PeerRulesTest
 			assertSame (peer, activation [2]);
 			assertEquals (0, ((Object[]) activation [3]).length);
 		}
-		assertEquals (0, recorder.calls.size ());
 	}
 
 	@org.junit.Test

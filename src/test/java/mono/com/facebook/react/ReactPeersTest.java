@@ -4,17 +4,9 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
-@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
-public class ReactPeersTest
+public class ReactPeersTest extends mono.RecordingTest
 {
-	mono.Recorder recorder = mono.Recorder.install ();
 	Activity activity = org.robolectric.Robolectric.buildActivity (Activity.class).get ();
-
-	@org.junit.After
-	public void noOtherCall ()
-	{
-		assertEquals (0, recorder.calls.size ());
-	}
 
 	@org.junit.Test
 	public void reactContextInitialized () throws Exception

@@ -4,17 +4,8 @@ import static org.junit.Assert.*;
 
 import com.facebook.react.bridge.ReactMarkerConstants;
 
-@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
-public class BridgePeersTest
+public class BridgePeersTest extends mono.RecordingTest
 {
-	mono.Recorder recorder = mono.Recorder.install ();
-
-	@org.junit.After
-	public void noOtherCall ()
-	{
-		assertEquals (0, recorder.calls.size ());
-	}
-
 	@org.junit.Test
 	public void activityEvents () throws Exception
 	{

@@ -2,17 +2,8 @@ package mono.com.facebook.react.uimanager;
 
 import static org.junit.Assert.*;
 
-@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
-public class UIManagerPeersTest
+public class UIManagerPeersTest extends mono.RecordingTest
 {
-	mono.Recorder recorder = mono.Recorder.install ();
-
-	@org.junit.After
-	public void noOtherCall ()
-	{
-		assertEquals (0, recorder.calls.size ());
-	}
-
 	// A ReactShadowNode and a UIManagerModule need React Native's native code: the peers pass null on.
 	@org.junit.Test
 	public void layoutUpdated () throws Exception

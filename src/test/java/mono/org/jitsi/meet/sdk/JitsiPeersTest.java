@@ -4,17 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.Map;
 
-@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
-public class JitsiPeersTest
+public class JitsiPeersTest extends mono.RecordingTest
 {
-	mono.Recorder recorder = mono.Recorder.install ();
-
-	@org.junit.After
-	public void noOtherCall ()
-	{
-		assertEquals (0, recorder.calls.size ());
-	}
-
 	@org.junit.Test
 	public void conferenceCallsReachTheManagedSide () throws Exception
 	{
