@@ -77,10 +77,11 @@ static ffi_type *type_of (const char **sig, char *kind)
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass peer, jstring name, jstring signature, jstring handler, jstring invoker)
 {
-	if (!runtime) {
-		runtime = (*env)->NewGlobalRef (env, cls);
+	/* Peers' classes may load on several threads at once: runtime is set last, once the method ids are. */
+	if (!__atomic_load_n (&runtime, __ATOMIC_ACQUIRE)) {
 		invoke = (*env)->GetStaticMethodID (env, cls, "invoke", "(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
 		invokeBoolean = (*env)->GetStaticMethodID (env, cls, "invokeBoolean", "(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Z");
+		__atomic_store_n (&runtime, (*env)->NewGlobalRef (env, cls), __ATOMIC_RELEASE);
 	}
 	struct entry *e = calloc (1, sizeof *e);
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);
