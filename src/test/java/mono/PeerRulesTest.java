@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.List;
 
-/** The rules that every peer's jobs rest on: its activation, and the GC bridge's references. */
+/** The rules that every peer's callbacks rest on: its activation, and the GC bridge's references. */
 public class PeerRulesTest extends RecordingTest
 {
 	static List<Class<?>> peers () throws Exception
